@@ -51,8 +51,8 @@ public class messages_ru extends ResourceBundle {
 	 * translation slot 27. A null key throws NullPointerException from hashCode.
 	 */
 	public Object handleGetObject(String key) throws MissingResourceException {
-		int hash = (key.hashCode() & 0x7FFFFFFF) % 28;
-		int idx = hash << 1;
+		int bucket = (key.hashCode() & 0x7FFFFFFF) % 28;
+		int idx = bucket << 1;
 		Object found = table[idx];
 		if (found != null && key.equals(found)) return table[idx + 1];
 		// Returning null instead of throwing lets ResourceBundle fall back to the parent bundle,

@@ -46,8 +46,8 @@ public class messages_tr extends ResourceBundle {
 	 * so the parent bundle is consulted.
 	 */
 	public Object handleGetObject(String key) throws MissingResourceException {
-		int hash = (key.hashCode() & 0x7FFFFFFF) % 28;
-		int idx = hash << 1;
+		int bucket = (key.hashCode() & 0x7FFFFFFF) % 28;
+		int idx = bucket << 1;
 		Object found = table[idx];
 		if (found != null && key.equals(found)) return table[idx + 1];
 		return null;
